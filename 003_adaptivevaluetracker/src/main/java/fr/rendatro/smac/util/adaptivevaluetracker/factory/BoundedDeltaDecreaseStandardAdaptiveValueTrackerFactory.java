@@ -1,0 +1,29 @@
+package fr.rendatro.smac.util.adaptivevaluetracker.factory;
+
+import fr.rendatro.smac.util.adaptivevaluetracker.AdaptiveValueTracker;
+import fr.rendatro.smac.util.adaptivevaluetracker.implementation.BoundedDeltaDecreaseStandardAdaptiveValueTracker;
+
+/**
+ * Every call builds a new BoundedDeltaDecreaseStandardAdaptiveValueTracker, passing the arguments
+ * unchanged.
+ */
+public class BoundedDeltaDecreaseStandardAdaptiveValueTrackerFactory implements
+		AdaptiveValueTrackerFactory {
+
+	@Override
+	public AdaptiveValueTracker newAdaptiveValueTracker(double valueMin,
+			double valueMax, double startValue, double precision,
+			boolean precisionAsPercentage) {
+		return new BoundedDeltaDecreaseStandardAdaptiveValueTracker(valueMin,valueMax,startValue,precision,precisionAsPercentage);
+	}
+
+	/**
+	 * Without startValue, the tracker's own constructor picks the start value.
+	 */
+	@Override
+	public AdaptiveValueTracker newAdaptiveValueTracker(double valueMin,
+			double valueMax, double precision, boolean precisionAsPercentage) {
+		return new BoundedDeltaDecreaseStandardAdaptiveValueTracker(valueMin,valueMax,precision,precisionAsPercentage);
+	}
+
+}

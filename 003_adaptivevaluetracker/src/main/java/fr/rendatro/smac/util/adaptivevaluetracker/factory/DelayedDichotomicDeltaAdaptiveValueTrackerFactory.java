@@ -1,0 +1,28 @@
+package fr.rendatro.smac.util.adaptivevaluetracker.factory;
+
+import fr.rendatro.smac.util.adaptivevaluetracker.AdaptiveValueTracker;
+import fr.rendatro.smac.util.adaptivevaluetracker.implementation.DelayedDichotomicDeltaAdaptiveValueTracker;
+
+/**
+ * Every call builds a new DelayedDichotomicDeltaAdaptiveValueTracker, passing the arguments
+ * unchanged.
+ */
+public class DelayedDichotomicDeltaAdaptiveValueTrackerFactory implements AdaptiveValueTrackerFactory {
+
+	@Override
+	public AdaptiveValueTracker newAdaptiveValueTracker(double valueMin,
+			double valueMax, double startValue, double precision,
+			boolean precisionAsPercentage) {
+		return new DelayedDichotomicDeltaAdaptiveValueTracker(valueMin,valueMax,startValue,precision,precisionAsPercentage);
+	}
+
+	/**
+	 * Without startValue, the tracker's own constructor picks the start value.
+	 */
+	@Override
+	public AdaptiveValueTracker newAdaptiveValueTracker(double valueMin,
+			double valueMax, double precision, boolean precisionAsPercentage) {
+		return new DelayedDichotomicDeltaAdaptiveValueTracker(valueMin,valueMax,precision,precisionAsPercentage);
+	}
+
+}
