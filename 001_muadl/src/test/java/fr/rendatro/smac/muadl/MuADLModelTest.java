@@ -190,19 +190,21 @@ public class MuADLModelTest {
 		assertFalse(placed.eIsSet(MuADLPackage.Literals.LEVEL_COMPONENT__CHANGEABLE));
 	}
 
+	private static ResourceSet xmiResourceSet() {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		return resourceSet;
+	}
+
 	@Test
 	public void aModelSurvivesAnXmiRoundTrip() throws Exception {
 		Model model = buildModel();
 		URI uri = URI.createFileURI(new File(folder.getRoot(), "model.xmi").getAbsolutePath());
-		ResourceSet saving = new ResourceSetImpl();
-		saving.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource resource = saving.createResource(uri);
+		Resource resource = xmiResourceSet().createResource(uri);
 		resource.getContents().add(model);
 		resource.save(null);
 
-		ResourceSet loading = new ResourceSetImpl();
-		loading.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Model loaded = (Model) loading.getResource(uri, true).getContents().get(0);
+		Model loaded = (Model) xmiResourceSet().getResource(uri, true).getContents().get(0);
 
 		assertTrue(EcoreUtil.equals(model, loaded));
 		MuComponent counter = loaded.getComponents().get(0);
