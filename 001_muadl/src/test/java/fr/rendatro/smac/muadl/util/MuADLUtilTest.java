@@ -13,8 +13,11 @@ import fr.rendatro.smac.muadl.Element;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.junit.Test;
 
 public class MuADLUtilTest {
@@ -47,8 +50,14 @@ public class MuADLUtilTest {
 		assertEquals("element", labels.doSwitch(FACTORY.createMuComponent()));
 		assertEquals("level", labels.doSwitch(FACTORY.createApplicationLevel()));
 		assertEquals("default", labels.doSwitch(FACTORY.createLevelComponent()));
-		// An object of another package walks up its own supertypes to the default.
-		assertEquals("default", labels.doSwitch(EcoreFactory.eINSTANCE.createEAnnotation()));
+		// An object of a class from another package walks up its supertypes to MuComponent's case.
+		EClass greeter = EcoreFactory.eINSTANCE.createEClass();
+		greeter.getESuperTypes().add(MuADLPackage.Literals.MU_COMPONENT);
+		EPackage other = EcoreFactory.eINSTANCE.createEPackage();
+		other.getEClassifiers().add(greeter);
+		MinimalEObjectImpl foreign = (MinimalEObjectImpl) FACTORY.createMuComponent();
+		foreign.eSetClass(greeter);
+		assertEquals("element", labels.doSwitch(foreign));
 	}
 
 	@Test

@@ -18,8 +18,9 @@ import fr.rendatro.smac.util.adaptivevaluetracker.implementation.StandardAdaptiv
 import org.junit.Test;
 
 /**
- * Trackers over [0, 100] with precision 1: delta min 1, 4 geometric steps, delta max 16 and a
- * start delta of 4 (DeltaManager's own figures).
+ * Trackers over a span of 100 with precision 1: delta min 1, 4 geometric steps, delta max 16 and
+ * a start delta of 4 (DeltaManager's own figures). A span read as 200 would give 5 steps and delta
+ * max 32, so the factory and sensibility tests use [100, 200], whose start value is 150.
  */
 public class AdaptiveValueTrackerTest {
 
@@ -39,27 +40,27 @@ public class AdaptiveValueTrackerTest {
 			AdaptiveValueTrackerFactory factory = (AdaptiveValueTrackerFactory) row[0];
 			String name = ((Class<?>) row[1]).getSimpleName();
 
-			AdaptiveValueTracker started = factory.newAdaptiveValueTracker(0, 100, 20, 1, false);
+			AdaptiveValueTracker started = factory.newAdaptiveValueTracker(100, 200, 120, 1, false);
 			assertSame(name, row[1], started.getClass());
-			assertEquals(name, 20, started.getCurrentValue(), EPS);
+			assertEquals(name, 120, started.getCurrentValue(), EPS);
 
-			AdaptiveValueTracker tracker = factory.newAdaptiveValueTracker(0, 100, 1, false);
+			AdaptiveValueTracker tracker = factory.newAdaptiveValueTracker(100, 200, 1, false);
 			assertSame(name, row[1], tracker.getClass());
-			assertEquals(name, 50, tracker.getCurrentValue(), EPS);
+			assertEquals(name, 150, tracker.getCurrentValue(), EPS);
 			assertEquals(name, 4, tracker.getCurrentDelta(), EPS);
 			assertEquals(name, 16, tracker.getDeltaMax(), EPS);
 
 			// From the initial GOOD, a move grows the delta to 8 before the value moves by it.
 			tracker.adjustValue(Feedback.INCREASE);
 			assertEquals(name, 8, tracker.getCurrentDelta(), EPS);
-			assertEquals(name, 58, tracker.getCurrentValue(), EPS);
+			assertEquals(name, 158, tracker.getCurrentValue(), EPS);
 
 			// The reversal shrinks the delta as this tracker's manager does, then the value moves
 			// down by half of it.
 			double reversed = (Double) row[2];
 			tracker.adjustValue(Feedback.DECREASE, 0.5);
 			assertEquals(name, reversed, tracker.getCurrentDelta(), EPS);
-			assertEquals(name, 58 - 0.5 * reversed, tracker.getCurrentValue(), EPS);
+			assertEquals(name, 158 - 0.5 * reversed, tracker.getCurrentValue(), EPS);
 		}
 	}
 
@@ -103,27 +104,27 @@ public class AdaptiveValueTrackerTest {
 	}
 
 	/**
-	 * With sensibility 4 the manager takes 5 steps over a range of 100: delta max 32, start delta
-	 * still 4.
+	 * With sensibility 4 the manager takes 5 steps over a range of 100 (6 over 200): delta max 32,
+	 * start delta still 4.
 	 */
 	@Test
 	public void trackersBuiltWithASensibilityUseItsStepCount() {
 		AdaptiveValueTracker[][] built = {
-				{ new StandardAdaptiveValueTracker(0, 100, 1, 4, false), new StandardAdaptiveValueTracker(0, 100, 20, 1, 4, false) },
-				{ new DichotomicDeltaDecreaseAdaptiveValueTracker(0, 100, 1, 4, false), new DichotomicDeltaDecreaseAdaptiveValueTracker(0, 100, 20, 1, 4, false) },
-				{ new BoundedDeltaDecreaseStandardAdaptiveValueTracker(0, 100, 1, 4, false), new BoundedDeltaDecreaseStandardAdaptiveValueTracker(0, 100, 20, 1, 4, false) },
-				{ new BoundedDichotomicDeltaDecreaseAdaptiveValueTracker(0, 100, 1, 4, false), new BoundedDichotomicDeltaDecreaseAdaptiveValueTracker(0, 100, 20, 1, 4, false) },
-				{ new DelayedDichotomicDeltaAdaptiveValueTracker(0, 100, 1, 4, false), new DelayedDichotomicDeltaAdaptiveValueTracker(0, 100, 20, 1, 4, false) } };
+				{ new StandardAdaptiveValueTracker(100, 200, 1, 4, false), new StandardAdaptiveValueTracker(100, 200, 120, 1, 4, false) },
+				{ new DichotomicDeltaDecreaseAdaptiveValueTracker(100, 200, 1, 4, false), new DichotomicDeltaDecreaseAdaptiveValueTracker(100, 200, 120, 1, 4, false) },
+				{ new BoundedDeltaDecreaseStandardAdaptiveValueTracker(100, 200, 1, 4, false), new BoundedDeltaDecreaseStandardAdaptiveValueTracker(100, 200, 120, 1, 4, false) },
+				{ new BoundedDichotomicDeltaDecreaseAdaptiveValueTracker(100, 200, 1, 4, false), new BoundedDichotomicDeltaDecreaseAdaptiveValueTracker(100, 200, 120, 1, 4, false) },
+				{ new DelayedDichotomicDeltaAdaptiveValueTracker(100, 200, 1, 4, false), new DelayedDichotomicDeltaAdaptiveValueTracker(100, 200, 120, 1, 4, false) } };
 		for (int i = 0; i < built.length; i++) {
 			String name = built[i][0].getClass().getSimpleName();
-			assertEquals(name, 20, built[i][1].getCurrentValue(), EPS);
+			assertEquals(name, 120, built[i][1].getCurrentValue(), EPS);
 			for (AdaptiveValueTracker tracker : built[i]) {
 				assertEquals(name, 1, tracker.getDeltaMin(), EPS);
 				assertEquals(name, 32, tracker.getDeltaMax(), EPS);
 				assertEquals(name, 4, tracker.getCurrentDelta(), EPS);
 			}
 			AdaptiveValueTracker tracker = built[i][0];
-			assertEquals(name, 50, tracker.getCurrentValue(), EPS);
+			assertEquals(name, 150, tracker.getCurrentValue(), EPS);
 			tracker.adjustValue(Feedback.INCREASE);
 			tracker.adjustValue(Feedback.DECREASE);
 			assertEquals(name, (Double) FACTORIES[i][2], tracker.getCurrentDelta(), EPS);

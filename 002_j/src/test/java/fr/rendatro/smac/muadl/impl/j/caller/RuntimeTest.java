@@ -1,7 +1,6 @@
 package fr.rendatro.smac.muadl.impl.j.caller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import fr.rendatro.smac.muadl.impl.j.Adapter;
@@ -89,6 +88,6 @@ public class RuntimeTest {
 		Counter second = new Counter();
 		wiring.move(first, second);
 		assertSame(memo, second.getPersistentState());
-		assertNull(second.seen);
+		assertEquals(0, second.starts);
 	}
 }
