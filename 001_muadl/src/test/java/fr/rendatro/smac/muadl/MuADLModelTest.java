@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
@@ -47,8 +48,8 @@ public class MuADLModelTest {
 	}
 
 	/**
-	 * A counter that provides add(amount) : Integer and requires log(String) : String, a monitor
-	 * that changes it, and one architecture placing both with a visibility on add.
+	 * A counter that provides add(amount) : Integer and requires log(String, String) : String, a
+	 * monitor that changes it, and one architecture placing both with a visibility on add.
 	 */
 	static Model buildModel() {
 		Model model = FACTORY.createModel();
@@ -72,6 +73,7 @@ public class MuADLModelTest {
 		MethodRef log = FACTORY.createMethodRef();
 		log.setName("log");
 		log.setReturnType(string);
+		log.getParameters().add(string);
 		log.getParameters().add(string);
 		counter.getRequires().add(log);
 		Feature total = FACTORY.createFeature();
@@ -216,7 +218,8 @@ public class MuADLModelTest {
 		assertSame(integer, add.getReturnType());
 		assertSame(counter, add.getComponent());
 		assertSame(integer, add.getParameters().get(0).getType());
-		assertSame(loaded.getDatatypes().get(0), counter.getRequires().get(0).getParameters().get(0));
+		DataType string = loaded.getDatatypes().get(0);
+		assertEquals(Arrays.asList(string, string), counter.getRequires().get(0).getParameters());
 		assertEquals(Collections.singletonList(counter), monitor.getChanges());
 
 		MuArchitecture architecture = loaded.getArchitectures().get(0);

@@ -83,13 +83,22 @@ public class MethodRefImpl extends ElementImpl implements MethodRef
 
   /**
    * Unlike Method's parameters, this list only refers to data types owned elsewhere: removing one
-   * only drops the link.
+   * only drops the link. It is not unique, so add(int, int) keeps both parameters.
    */
   public EList<DataType> getParameters()
   {
     if (parameters == null)
     {
-      parameters = new EObjectResolvingEList<DataType>(DataType.class, this, MuADLPackage.METHOD_REF__PARAMETERS);
+      parameters = new EObjectResolvingEList<DataType>(DataType.class, this, MuADLPackage.METHOD_REF__PARAMETERS)
+      {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        protected boolean isUnique()
+        {
+          return false;
+        }
+      };
     }
     return parameters;
   }

@@ -518,8 +518,8 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 		initEClass(methodRefEClass, MethodRef.class, "MethodRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMethodRef_ReturnType(), this.getDataType(), null, "returnType", null, 1, 1, MethodRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Unlike Method.parameters, which contains Feature objects, MethodRef.parameters only
-		// refers to DataTypes and does not own them.
-		initEReference(getMethodRef_Parameters(), this.getDataType(), null, "parameters", null, 0, -1, MethodRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// refers to DataTypes and does not own them. A type may repeat, as in add(int, int).
+		initEReference(getMethodRef_Parameters(), this.getDataType(), null, "parameters", null, 0, -1, MethodRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://www.rendatro.fr/smac/muadl");

@@ -185,11 +185,11 @@ public abstract class DeltaManager {
 
 	private static int getNbGeometricSteps(double deltaMin, double range, int sensibility) {
 		// n is log2(range / (sensibility*deltaMin)) and may be fractional. For range 100, deltaMin
-		// 1 and sensibility 4, n is about 4.64. The floor 4 gives k=84 and the ceiling 5 gives
-		// l=68, so 5 is returned.
+		// 1 and sensibility 4, n is about 4.64. The floor 4 gives k=|64-100|=36 and the ceiling 5
+		// gives l=|128-100|=28, so 5 is returned.
 		double n = (Math.log(range) / Math.log(2)) - (Math.log(sensibility * deltaMin) / Math.log(2));
-		double k = Math.abs(deltaMin * Math.pow(2, Math.floor(n)) - range / deltaMin);
-		double l = Math.abs(deltaMin * Math.pow(2, Math.ceil(n)) - range / deltaMin);
+		double k = Math.abs(sensibility * Math.pow(2, Math.floor(n)) - range / deltaMin);
+		double l = Math.abs(sensibility * Math.pow(2, Math.ceil(n)) - range / deltaMin);
 		if (k < l)
 			return (int) Math.floor(n);
 		else
