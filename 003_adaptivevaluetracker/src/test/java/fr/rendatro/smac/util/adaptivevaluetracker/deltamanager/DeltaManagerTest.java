@@ -85,7 +85,7 @@ public class DeltaManagerTest {
 		// Range 100 over min 1 takes 4 steps: 16. A ratio of 4 takes 0 steps: the min itself.
 		assertEquals(16, DeltaManager.getDeltaMax(1, 100.0), EPS);
 		assertEquals(1, DeltaManager.getDeltaMax(1, 4.0), EPS);
-		// With sensibility 4, a range of 80 holds 20 min deltas: 4 * 2^4 = 64 is nearer 80 than
+		// With sensibility 4, a range of 80 holds 80 min deltas: 4 * 2^4 = 64 is nearer 80 than
 		// 4 * 2^5 = 128, so 4 steps, and the same at ten times the scale.
 		assertEquals(16, new StandardDeltaManager(1, 4, 80, false).getMaxValue(), EPS);
 		assertEquals(160, new StandardDeltaManager(10, 4, 800, false).getMaxValue(), EPS);
