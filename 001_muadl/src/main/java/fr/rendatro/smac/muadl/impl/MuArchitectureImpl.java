@@ -88,8 +88,7 @@ public class MuArchitectureImpl extends ElementImpl implements MuArchitecture
   {
     if (visibilities == null)
     {
-      // 0 is the opposite feature on MethodVisibility
-      visibilities = new EObjectContainmentWithInverseEList<MethodVisibility>(MethodVisibility.class, this, MuADLPackage.MU_ARCHITECTURE__VISIBILITIES, 0);
+      visibilities = new EObjectContainmentWithInverseEList<MethodVisibility>(MethodVisibility.class, this, MuADLPackage.MU_ARCHITECTURE__VISIBILITIES, MuADLPackage.METHOD_VISIBILITY__ARCHITECTURE);
     }
     return visibilities;
   }
@@ -125,11 +124,10 @@ public class MuArchitectureImpl extends ElementImpl implements MuArchitecture
       // Old value is detached first, then the new one attached, then the field updated. All
       // notifications go out in one dispatch after both ends agree.
       NotificationChain msgs = null;
-      // 1 is the opposite feature on ApplicationLevel
       if (application != null)
-        msgs = ((InternalEObject)application).eInverseRemove(this, 1, ApplicationLevel.class, msgs);
+        msgs = ((InternalEObject)application).eInverseRemove(this, MuADLPackage.APPLICATION_LEVEL__ARCHITECTURE, ApplicationLevel.class, msgs);
       if (newApplication != null)
-        msgs = ((InternalEObject)newApplication).eInverseAdd(this, 1, ApplicationLevel.class, msgs);
+        msgs = ((InternalEObject)newApplication).eInverseAdd(this, MuADLPackage.APPLICATION_LEVEL__ARCHITECTURE, ApplicationLevel.class, msgs);
       msgs = basicSetApplication(newApplication, msgs);
       // The chain stays null when nothing was queued, which happens when no listener is attached.
       if (msgs != null) msgs.dispatch();
@@ -167,11 +165,10 @@ public class MuArchitectureImpl extends ElementImpl implements MuArchitecture
     if (newContainer != container)
     {
       NotificationChain msgs = null;
-      // 1 is the opposite feature on ContainerLevel
       if (container != null)
-        msgs = ((InternalEObject)container).eInverseRemove(this, 1, ContainerLevel.class, msgs);
+        msgs = ((InternalEObject)container).eInverseRemove(this, MuADLPackage.CONTAINER_LEVEL__ARCHITECTURE, ContainerLevel.class, msgs);
       if (newContainer != null)
-        msgs = ((InternalEObject)newContainer).eInverseAdd(this, 1, ContainerLevel.class, msgs);
+        msgs = ((InternalEObject)newContainer).eInverseAdd(this, MuADLPackage.CONTAINER_LEVEL__ARCHITECTURE, ContainerLevel.class, msgs);
       msgs = basicSetContainer(newContainer, msgs);
       if (msgs != null) msgs.dispatch();
     }
