@@ -97,17 +97,16 @@ public class MuADLSwitch<T>
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject)
 		{
-			// case labels are the classifier IDs of the model's classes
 			switch (classifierID)
 				{
-				case 0:
+				case MuADLPackage.MODEL:
 					{
 						Model model = (Model)theEObject;
 						T result = caseModel(model);
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 1:
+				case MuADLPackage.MU_COMPONENT:
 					{
 						MuComponent muComponent = (MuComponent)theEObject;
 						T result = caseMuComponent(muComponent);
@@ -115,7 +114,7 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 2:
+				case MuADLPackage.METHOD:
 					{
 						Method method = (Method)theEObject;
 						T result = caseMethod(method);
@@ -123,7 +122,7 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 3:
+				case MuADLPackage.MU_ARCHITECTURE:
 					{
 						MuArchitecture muArchitecture = (MuArchitecture)theEObject;
 						T result = caseMuArchitecture(muArchitecture);
@@ -131,21 +130,21 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 4:
+				case MuADLPackage.LEVEL_COMPONENT:
 					{
 						LevelComponent levelComponent = (LevelComponent)theEObject;
 						T result = caseLevelComponent(levelComponent);
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 5:
+				case MuADLPackage.METHOD_VISIBILITY:
 					{
 						MethodVisibility methodVisibility = (MethodVisibility)theEObject;
 						T result = caseMethodVisibility(methodVisibility);
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 6:
+				case MuADLPackage.CONTAINER_LEVEL:
 					{
 						ContainerLevel containerLevel = (ContainerLevel)theEObject;
 						T result = caseContainerLevel(containerLevel);
@@ -153,7 +152,7 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 7:
+				case MuADLPackage.APPLICATION_LEVEL:
 					{
 						ApplicationLevel applicationLevel = (ApplicationLevel)theEObject;
 						T result = caseApplicationLevel(applicationLevel);
@@ -161,7 +160,7 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 8:
+				case MuADLPackage.DATA_TYPE:
 					{
 						DataType dataType = (DataType)theEObject;
 						T result = caseDataType(dataType);
@@ -169,21 +168,21 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 9:
+				case MuADLPackage.ELEMENT:
 					{
 						Element element = (Element)theEObject;
 						T result = caseElement(element);
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 10:
+				case MuADLPackage.LEVEL:
 					{
 						Level level = (Level)theEObject;
 						T result = caseLevel(level);
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 11:
+				case MuADLPackage.FEATURE:
 					{
 						Feature feature = (Feature)theEObject;
 						T result = caseFeature(feature);
@@ -191,7 +190,7 @@ public class MuADLSwitch<T>
 						if (result == null) result = defaultCase(theEObject);
 						return result;
 					}
-				case 12:
+				case MuADLPackage.METHOD_REF:
 					{
 						MethodRef methodRef = (MethodRef)theEObject;
 						T result = caseMethodRef(methodRef);
