@@ -63,7 +63,7 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 	 * EPackageImpl constructor registers the new instance under that URI.
 	 */
 	private MuADLPackageImpl() {
-		super("http://www.rendatro.fr/smac/muadl", MuADLFactory.eINSTANCE);
+		super(eNS_URI, MuADLFactory.eINSTANCE);
 	}
 
 	// Set once the package has been created and registered
@@ -80,10 +80,10 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 	public static MuADLPackage init() {
 		// Later calls return the registered instance without rebuilding it. The flag is set before
 		// creation, so calls made while contents are still being built also take this path.
-		if (isInited) return (MuADLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.rendatro.fr/smac/muadl");
+		if (isInited) return (MuADLPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		MuADLPackageImpl theMuADLPackage = (MuADLPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.rendatro.fr/smac/muadl") instanceof MuADLPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.rendatro.fr/smac/muadl") : new MuADLPackageImpl());
+		MuADLPackageImpl theMuADLPackage = (MuADLPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof MuADLPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new MuADLPackageImpl());
 
 		// Set before creation so that any nested call to init returns early instead of building
 		// the package twice.
@@ -344,78 +344,78 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
-		createEReference(modelEClass, 0);
-		createEReference(modelEClass, 1);
-		createEReference(modelEClass, 2);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__COMPONENTS);
+		createEReference(modelEClass, MODEL__ARCHITECTURES);
+		createEReference(modelEClass, MODEL__DATATYPES);
 
-		muComponentEClass = createEClass(1);
+		muComponentEClass = createEClass(MU_COMPONENT);
 		// Feature IDs start at 1 here, not 0, because MuComponent gets Element as a supertype
 		// later and Element's name takes ID 0. In the local list, provides is still at index 0,
 		// which is what getMuComponent_Provides reads. Feature IDs count inherited features;
 		// getter indexes do not.
-		createEReference(muComponentEClass, 1);
-		createEReference(muComponentEClass, 2);
-		createEAttribute(muComponentEClass, 3);
-		createEReference(muComponentEClass, 4);
-		createEReference(muComponentEClass, 5);
+		createEReference(muComponentEClass, MU_COMPONENT__PROVIDES);
+		createEReference(muComponentEClass, MU_COMPONENT__REQUIRES);
+		createEAttribute(muComponentEClass, MU_COMPONENT__PACKAGE);
+		createEReference(muComponentEClass, MU_COMPONENT__STATES);
+		createEReference(muComponentEClass, MU_COMPONENT__CHANGES);
 
-		methodEClass = createEClass(2);
+		methodEClass = createEClass(METHOD);
 		// Method also extends Element, so its own features take IDs 1 to 3 while sitting at local
 		// indexes 0 to 2.
-		createEReference(methodEClass, 1);
-		createEReference(methodEClass, 2);
-		createEReference(methodEClass, 3);
+		createEReference(methodEClass, METHOD__RETURN_TYPE);
+		createEReference(methodEClass, METHOD__PARAMETERS);
+		createEReference(methodEClass, METHOD__COMPONENT);
 
-		muArchitectureEClass = createEClass(3);
+		muArchitectureEClass = createEClass(MU_ARCHITECTURE);
 		// MuArchitecture extends Element, so visibilities is ID 1 and the package attribute is ID
 		// 4. The getters read indexes 0 to 3.
-		createEReference(muArchitectureEClass, 1);
-		createEReference(muArchitectureEClass, 2);
-		createEReference(muArchitectureEClass, 3);
-		createEAttribute(muArchitectureEClass, 4);
+		createEReference(muArchitectureEClass, MU_ARCHITECTURE__VISIBILITIES);
+		createEReference(muArchitectureEClass, MU_ARCHITECTURE__APPLICATION);
+		createEReference(muArchitectureEClass, MU_ARCHITECTURE__CONTAINER);
+		createEAttribute(muArchitectureEClass, MU_ARCHITECTURE__PACKAGE);
 
-		levelComponentEClass = createEClass(4);
+		levelComponentEClass = createEClass(LEVEL_COMPONENT);
 		// LevelComponent and MethodVisibility have no supertype, so their feature IDs start at 0
 		// and match the getter indexes.
-		createEReference(levelComponentEClass, 0);
-		createEReference(levelComponentEClass, 1);
-		createEReference(levelComponentEClass, 2);
-		createEAttribute(levelComponentEClass, 3);
+		createEReference(levelComponentEClass, LEVEL_COMPONENT__COMPONENT);
+		createEReference(levelComponentEClass, LEVEL_COMPONENT__LEVEL);
+		createEReference(levelComponentEClass, LEVEL_COMPONENT__CHANGERS);
+		createEAttribute(levelComponentEClass, LEVEL_COMPONENT__CHANGEABLE);
 
-		methodVisibilityEClass = createEClass(5);
-		createEReference(methodVisibilityEClass, 0);
-		createEAttribute(methodVisibilityEClass, 1);
-		createEAttribute(methodVisibilityEClass, 2);
-		createEReference(methodVisibilityEClass, 3);
+		methodVisibilityEClass = createEClass(METHOD_VISIBILITY);
+		createEReference(methodVisibilityEClass, METHOD_VISIBILITY__ARCHITECTURE);
+		createEAttribute(methodVisibilityEClass, METHOD_VISIBILITY__IS_EXTERNAL);
+		createEAttribute(methodVisibilityEClass, METHOD_VISIBILITY__IS_APPLICATION);
+		createEReference(methodVisibilityEClass, METHOD_VISIBILITY__METHOD);
 
-		containerLevelEClass = createEClass(6);
+		containerLevelEClass = createEClass(CONTAINER_LEVEL);
 		// ContainerLevel extends Level, whose content reference is ID 0, so architecture takes ID
 		// 1.
-		createEReference(containerLevelEClass, 1);
+		createEReference(containerLevelEClass, CONTAINER_LEVEL__ARCHITECTURE);
 
-		applicationLevelEClass = createEClass(7);
+		applicationLevelEClass = createEClass(APPLICATION_LEVEL);
 		// ApplicationLevel extends Level for the same reason, so architecture takes ID 1.
-		createEReference(applicationLevelEClass, 1);
+		createEReference(applicationLevelEClass, APPLICATION_LEVEL__ARCHITECTURE);
 
-		dataTypeEClass = createEClass(8);
+		dataTypeEClass = createEClass(DATA_TYPE);
 		// DataType extends Element, so its class attribute is ID 1 and local index 0.
-		createEAttribute(dataTypeEClass, 1);
+		createEAttribute(dataTypeEClass, DATA_TYPE__CLASS);
 
-		elementEClass = createEClass(9);
-		createEAttribute(elementEClass, 0);
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__NAME);
 
-		levelEClass = createEClass(10);
-		createEReference(levelEClass, 0);
+		levelEClass = createEClass(LEVEL);
+		createEReference(levelEClass, LEVEL__CONTENT);
 
-		featureEClass = createEClass(11);
+		featureEClass = createEClass(FEATURE);
 		// Feature extends Element, so type is ID 1.
-		createEReference(featureEClass, 1);
+		createEReference(featureEClass, FEATURE__TYPE);
 
-		methodRefEClass = createEClass(12);
+		methodRefEClass = createEClass(METHOD_REF);
 		// MethodRef extends Element, so returnType and parameters are IDs 1 and 2.
-		createEReference(methodRefEClass, 1);
-		createEReference(methodRefEClass, 2);
+		createEReference(methodRefEClass, METHOD_REF__RETURN_TYPE);
+		createEReference(methodRefEClass, METHOD_REF__PARAMETERS);
 	}
 
 	private boolean isInitialized = false;
@@ -430,11 +430,9 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("muadl");
-		// The namespace URI must match the one used in the constructor and registry lookup, or
-		// serialized models will not resolve back to this package.
-		setNsPrefix("fr.rendatro.smac");
-		setNsURI("http://www.rendatro.fr/smac/muadl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		muComponentEClass.getESuperTypes().add(getElement());
@@ -522,7 +520,7 @@ public class MuADLPackageImpl extends EPackageImpl implements MuADLPackage {
 		initEReference(getMethodRef_Parameters(), this.getDataType(), null, "parameters", null, 0, -1, MethodRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.rendatro.fr/smac/muadl");
+		createResource(eNS_URI);
 	}
 
 } //MuADLPackageImpl
